@@ -1,0 +1,22 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("unknown model layer " + layer);
+			return definition.get().m_171564_();
+		}
+	}
+}
