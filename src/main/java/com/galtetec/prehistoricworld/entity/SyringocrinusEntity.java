@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -152,12 +151,7 @@ public class SyringocrinusEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
-		// Always true; the calls above have no effect on the result.
+		// Always true, for any position.
 		return true;
 	}
 
