@@ -62,13 +62,13 @@ public class AnomalocarisEntity extends PathfinderMob {
                     double dz = this.f_24977_ - AnomalocarisEntity.this.m_20189_();
                     // Yaw in degrees from the horizontal offset. atan2 measures from +X, so 90 is
                     // subtracted: dx=0, dz=1 gives 90-90=0.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
                     // Goal speed modifier times the attribute set in createAttributes, for example
                     // 1 * 0.3 = 0.3 while wandering.
-                    float f1 = (float) (this.f_24978_ * AnomalocarisEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float speed = (float) (this.f_24978_ * AnomalocarisEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Turns at most 10 degrees per tick. Body and head yaw are copied so they
                     // never lag the body.
-                    AnomalocarisEntity.this.m_146922_(this.m_24991_(AnomalocarisEntity.this.m_146908_(), f, 10));
+                    AnomalocarisEntity.this.m_146922_(this.m_24991_(AnomalocarisEntity.this.m_146908_(), targetYaw, 10));
                     AnomalocarisEntity.this.f_20883_ = AnomalocarisEntity.this.m_146908_();
                     AnomalocarisEntity.this.f_20885_ = AnomalocarisEntity.this.m_146908_();
                     if (AnomalocarisEntity.this.m_20069_()) {
@@ -76,19 +76,19 @@ public class AnomalocarisEntity extends PathfinderMob {
                         // Pitch comes from the rise over the horizontal distance, negated so
                         // climbing gives a negative pitch. It is clamped to ±85, so dy=1 over 1
                         // block gives -45.
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        AnomalocarisEntity.this.m_146926_(this.m_24991_(AnomalocarisEntity.this.m_146909_(), f2, 5));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        AnomalocarisEntity.this.m_146926_(this.m_24991_(AnomalocarisEntity.this.m_146909_(), targetPitch, 5));
                         // Forward speed shrinks with pitch: at 60 degrees cos is 0.5, so half of
-                        // f1.
-                        float f3 = Mth.m_14089_(AnomalocarisEntity.this.m_146909_() * ((float) Math.PI / 180F));
-                        AnomalocarisEntity.this.m_21564_(f3 * f1);
-                        // Vertical speed scales with dy and is not clamped: f1 0.3 and dy 2 give
+                        // speed.
+                        float cosPitch = Mth.m_14089_(AnomalocarisEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        AnomalocarisEntity.this.m_21564_(cosPitch * speed);
+                        // Vertical speed scales with dy and is not clamped: speed 0.3 and dy 2 give
                         // 0.6.
-                        AnomalocarisEntity.this.m_21567_((float) (f1 * dy));
+                        AnomalocarisEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        // Out of water only a twentieth of f1 is used, so 0.3 becomes 0.015.
-                        AnomalocarisEntity.this.m_7910_(f1 * 0.05F);
+                        // Out of water only a twentieth of speed is used, so 0.3 becomes 0.015.
+                        AnomalocarisEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     // With no MOVE_TO or a finished path, all speeds are zeroed so the mob stops.
@@ -168,7 +168,7 @@ public class AnomalocarisEntity extends PathfinderMob {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        // This is the base that MoveControl multiplies into f1.
+        // This is the base that MoveControl multiplies into speed.
         builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 0);

@@ -63,29 +63,29 @@ public class ProconodontusEntity extends PathfinderMob {
 					double dz = this.f_24977_ - ProconodontusEntity.this.m_20189_();
 					// Yaw from the horizontal offset, minus 90 because atan2 measures from +X:
 					// dx=0, dz=1 gives 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// With attribute 0.5, wandering (1.8) gives 0.9 and chasing (2) gives 1.0.
-					float f1 = (float) (this.f_24978_ * ProconodontusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * ProconodontusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick; body and head yaw follow at once.
-					ProconodontusEntity.this.m_146922_(this.m_24991_(ProconodontusEntity.this.m_146908_(), f, 10));
+					ProconodontusEntity.this.m_146922_(this.m_24991_(ProconodontusEntity.this.m_146908_(), targetYaw, 10));
 					ProconodontusEntity.this.f_20883_ = ProconodontusEntity.this.m_146908_();
 					ProconodontusEntity.this.f_20885_ = ProconodontusEntity.this.m_146908_();
 					if (ProconodontusEntity.this.m_20069_()) {
 						ProconodontusEntity.this.m_7910_((float) ProconodontusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negated rise-over-distance pitch, clamped to ±85: dy=1 over 1 block
 						// gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ProconodontusEntity.this.m_146926_(this.m_24991_(ProconodontusEntity.this.m_146909_(), f2, 5));
-						// Forward speed is f1 times cos(pitch), so 0.9 at 60 degrees becomes 0.45.
-						float f3 = Mth.m_14089_(ProconodontusEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						ProconodontusEntity.this.m_21564_(f3 * f1);
-						// Vertical speed scales with dy and is not clamped: f1 0.9 and dy 2 give
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ProconodontusEntity.this.m_146926_(this.m_24991_(ProconodontusEntity.this.m_146909_(), targetPitch, 5));
+						// Forward speed is speed times cos(pitch), so 0.9 at 60 degrees becomes 0.45.
+						float cosPitch = Mth.m_14089_(ProconodontusEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						ProconodontusEntity.this.m_21564_(cosPitch * speed);
+						// Vertical speed scales with dy and is not clamped: speed 0.9 and dy 2 give
 						// 1.8.
-						ProconodontusEntity.this.m_21567_((float) (f1 * dy));
+						ProconodontusEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water a twentieth of f1 is used, so 0.9 becomes 0.045.
-						ProconodontusEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water a twentieth of speed is used, so 0.9 becomes 0.045.
+						ProconodontusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO or a finished path, all speeds are zeroed.
@@ -177,7 +177,7 @@ public class ProconodontusEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This is the base that MoveControl multiplies into f1.
+		// This is the base that MoveControl multiplies into speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

@@ -56,10 +56,10 @@ public class SyringocrinusEntity extends PathfinderMob {
 					double dz = this.f_24977_ - SyringocrinusEntity.this.m_20189_();
 					// Yaw toward the target in degrees, shifted by -90; a target straight along +x
 					// gives atan2(0, 1) = 0, so -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the move modifier times the base attribute, e.g. 1.8 × 0.5 = 0.9.
-					float f1 = (float) (this.f_24978_ * SyringocrinusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SyringocrinusEntity.this.m_146922_(this.m_24991_(SyringocrinusEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * SyringocrinusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SyringocrinusEntity.this.m_146922_(this.m_24991_(SyringocrinusEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head copy the new yaw so all three stay aligned.
 					SyringocrinusEntity.this.f_20883_ = SyringocrinusEntity.this.m_146908_();
 					SyringocrinusEntity.this.f_20885_ = SyringocrinusEntity.this.m_146908_();
@@ -67,19 +67,19 @@ public class SyringocrinusEntity extends PathfinderMob {
 						SyringocrinusEntity.this.m_7910_((float) SyringocrinusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from height over horizontal distance; dy = 1 and distance 1 give
 						// 45°, negated to -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped first, then clamped to ±85 so pitch never reaches vertical.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SyringocrinusEntity.this.m_146926_(this.m_24991_(SyringocrinusEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SyringocrinusEntity.this.m_146926_(this.m_24991_(SyringocrinusEntity.this.m_146909_(), targetPitch, 5));
 						// Cosine of pitch in radians scales forward speed; pitch 60 halves it.
-						float f3 = Mth.m_14089_(SyringocrinusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SyringocrinusEntity.this.m_21564_(f3 * f1);
+						float cosPitch = Mth.m_14089_(SyringocrinusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SyringocrinusEntity.this.m_21564_(cosPitch * speed);
 						// Vertical term grows with dy and is not clamped: dy = 2 at speed 0.9
 						// gives 1.8.
-						SyringocrinusEntity.this.m_21567_((float) (f1 * dy));
+						SyringocrinusEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Outside the branch only 5% of speed is applied: 0.9 gives 0.045.
-						SyringocrinusEntity.this.m_7910_(f1 * 0.05F);
+						SyringocrinusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no active target all three movement values are zeroed, so the mob stops
